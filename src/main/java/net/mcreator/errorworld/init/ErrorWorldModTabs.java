@@ -5,7 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -20,7 +19,7 @@ public class ErrorWorldModTabs {
 	 * registration has finished.
 	 */
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> GLITCHTAB = REGISTRY.register("glitchtab",
-			() -> CreativeModeTab.builder().title(Component.translatable("item_group.error_world.glitchtab")).icon(() -> new ItemStack((ItemLike) ErrorWorldModItems.ERROR.get())).displayItems((parameters, tabData) -> {
+			() -> CreativeModeTab.builder().title(Component.translatable("item_group.error_world.glitchtab")).icon(() -> new ItemStack(ErrorWorldModItems.ERROR.get())).displayItems((parameters, tabData) -> {
 				tabData.accept(ErrorWorldModItems.ERROR.get());
 				tabData.accept(ErrorWorldModItems.ABUG.get());
 				tabData.accept(ErrorWorldModItems.GLITCH_SPAWN_EGG.get());
